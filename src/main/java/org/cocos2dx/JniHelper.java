@@ -14,8 +14,7 @@ public class JniHelper {
 	 * Always reports the network as available; the context is never read.
 	 */
 	public static boolean checkNetwork(Context context){
-		boolean ret = true;
-		return ret;
+		return true;
 	}
 
 	/**
@@ -33,8 +32,7 @@ public class JniHelper {
 	}
 
 	public static String getDeviceId(){
-		String rtnVal = "";
-		return rtnVal;
+		return "";
 	}
 
 	public static final int PAY = 2;
